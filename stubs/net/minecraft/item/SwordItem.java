@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	public final IItemTier tier;
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+	}
+}
