@@ -47,7 +47,7 @@ public class GoldchanmailItem extends GoldChanmailModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
 			}
 
 			public Ingredient func_200898_c() {
