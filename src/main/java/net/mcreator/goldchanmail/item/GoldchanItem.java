@@ -39,8 +39,6 @@ public class GoldchanItem extends GoldChanmailModElements.ModElement {
 		public float func_150893_a(ItemStack stack, BlockState state) {
 			if (state.func_177230_c() == Blocks.field_150353_l)
 				return 0f;
-			if (state.func_177230_c() == Blocks.field_150353_l)
-				return 0f;
 			return 1f;
 		}
 
